@@ -1,0 +1,7 @@
+package net.modificationstation.stationapi.api.client.event.texture;
+
+/**
+ * Stand-in for StationAPI's event posted when textures are to be registered.
+ */
+public class TextureRegisterEvent {
+}
